@@ -1,0 +1,101 @@
+package welratra;
+
+import java.util.Stack;
+
+import java_cup.runtime.Scanner;
+import java_cup.runtime.Symbol;
+import java_cup.runtime.SymbolFactory;
+import java_cup.runtime.lr_parser;
+
+public class mj_ast extends lr_parser {
+
+    public mj_ast() {
+        super();
+    }
+
+    public mj_ast(Scanner s) {
+        super(s);
+    }
+
+    public mj_ast(Scanner symbolScanner, SymbolFactory symbolFactory) {
+        super(symbolScanner, symbolFactory);
+    }
+
+    protected static final short _production_table[][] = unpackFromStrings(new String[] {
+    ""
+    });
+
+    public short[][] production_table() {
+        return _production_table;
+    }
+
+    protected static final short[][] _action_table = unpackFromStrings(new String[] {
+        ""
+    });
+
+    public short[][] action_table() {
+        return _action_table;
+    }
+
+    protected static final short[][] _reduce_table = unpackFromStrings(new String[] {
+        ""
+    });
+
+    public short[][] reduce_table() {
+        return _reduce_table;
+    }
+
+    protected CUP$mj_ast$actions action_obj;
+
+    protected void init_actions()
+    {
+        action_obj = new CUP$mj_ast$actions(this);
+    }
+
+    public Symbol do_action(int i, lr_parser parser2, Stack stack, int j)
+        throws Exception
+    {
+        return action_obj.CUP$mj_ast$do_action(i, parser2, stack, j);
+    }
+
+    public int start_state()
+    {
+        return 0;
+    }
+
+    public int start_production()
+    {
+        return 0;
+    }
+
+    public int EOF_sym()
+    {
+        return 0;
+    }
+
+    public int error_sym()
+    {
+        return 1;
+    }
+
+    public void unrecovered_syntax_error(Symbol cur_token) {
+        // report_fatal_error ends parsing by throwing a ParseException
+        this.report_fatal_error("", cur_token);
+    }
+
+    public void report_fatal_error(String message, Object info) {
+
+        report_error(message, info);
+        done_parsing();
+
+        SymbolValue v = (SymbolValue) ((Symbol) info).value;
+        throw new ParseException("", v.line, v.pos);
+    }
+
+    public void report_error(String message, Object info) {
+        SymbolValue v = (SymbolValue) ((Symbol) info).value;
+        System.err.println("" + v.line + "" + v.pos + "" + message + "" + v.toString());
+    }
+
+    public String programName;
+}
