@@ -22,7 +22,7 @@ public class mj_ast extends lr_parser {
     }
 
     protected static final short _production_table[][] = unpackFromStrings(new String[] {
-    ""
+    "\000\002\000\002\002\004\000\002\002\006"
     });
 
     public short[][] production_table() {
@@ -30,7 +30,7 @@ public class mj_ast extends lr_parser {
     }
 
     protected static final short[][] _action_table = unpackFromStrings(new String[] {
-        ""
+        "\000\007\000\004\004\005\001\002\000\004\002\011\001\002\000\004\005\006\001\002\000\004\006\007\001\002\000\004\007\010\001\002\000\004\002\000\001\002\000\004\002\001\001\002"
     });
 
     public short[][] action_table() {
@@ -38,7 +38,7 @@ public class mj_ast extends lr_parser {
     }
 
     protected static final short[][] _reduce_table = unpackFromStrings(new String[] {
-        ""
+        "\000\007\000\004\002\003\001\001\000\002\001\001\000\002\001\001\000\002\001\001\000\002\001\001\000\002\001\001\000\002\001\001"
     });
 
     public short[][] reduce_table() {
@@ -98,4 +98,26 @@ public class mj_ast extends lr_parser {
     }
 
     public String programName;
+}
+
+class CUP$mj_ast$actions {
+
+    private final mj_ast parser;
+
+    CUP$mj_ast$actions(mj_ast parser) {
+        this.parser = parser;
+    }
+
+    Symbol CUP$mj_ast$do_action(int CUP$mj_ast$act_num, lr_parser CUP$mj_ast$parser, Stack CUP$mj_ast$stack, int CUP$mj_ast$top)
+        throws Exception
+    {
+        if (CUP$mj_ast$act_num == 0) { // $START ::= Program EOF
+            parser.done_parsing();
+        } else if (CUP$mj_ast$act_num == 1) { // Program ::= PROG IDENT LBRACE RBRACE
+            parser.programName = ((Symbol) CUP$mj_ast$stack.elementAt(CUP$mj_ast$top - 2)).value.toString();
+        } else {
+            throw new Exception("action " + CUP$mj_ast$act_num);
+        }
+        return new Symbol(0);
+    }
 }
