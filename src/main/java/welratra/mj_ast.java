@@ -52,10 +52,10 @@ public class mj_ast extends lr_parser {
         action_obj = new CUP$mj_ast$actions(this);
     }
 
-    public Symbol do_action(int i, lr_parser parser2, Stack stack, int j)
+    public Symbol do_action(int act_num, lr_parser parser, Stack stack, int top)
         throws Exception
     {
-        return action_obj.CUP$mj_ast$do_action(i, parser2, stack, j);
+        return action_obj.CUP$mj_ast$do_action(act_num, parser, stack, top);
     }
 
     public int start_state()
